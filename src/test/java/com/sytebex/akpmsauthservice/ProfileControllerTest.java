@@ -24,4 +24,9 @@ class ProfileControllerTest {
 	void wrongPassword() {
 		assertEquals(401, rest.withBasicAuth("a@x.io", "no").getForEntity("/myprofile/a@x.io", Map.class).getStatusCode().value());
 	}
+
+	@Test
+	void otherUsersProfile() {
+		assertEquals(403, rest.withBasicAuth("a@x.io", "pw").getForEntity("/myprofile/b@x.io", Map.class).getStatusCode().value());
+	}
 }
